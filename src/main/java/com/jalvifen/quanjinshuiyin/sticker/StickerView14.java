@@ -129,6 +129,7 @@ public class StickerView14 extends BaseStickerView {
                 ivKey.setVisibility(GONE);
 
                 tvKey.setVisibility(VISIBLE);
+                tvKey.setText(itemData.getKey());
                 tvValue.setTextColor(Color.WHITE);
                 tvValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f);
                 tvValue.setText(itemData.getValue());

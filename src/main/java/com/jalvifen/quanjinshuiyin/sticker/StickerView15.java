@@ -123,6 +123,7 @@ public class StickerView15 extends BaseStickerView {
                 ivKey.setVisibility(GONE);
 
                 tvKey.setVisibility(VISIBLE);
+                tvKey.setText(itemData.getKey());
                 tvValue.setTextColor(Color.WHITE);
                 tvValue.setText(itemData.getValue());
             }
