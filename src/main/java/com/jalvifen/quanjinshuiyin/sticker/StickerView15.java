@@ -92,8 +92,8 @@ public class StickerView15 extends BaseStickerView {
         dayOfWeek = LocalDate.now(ZoneId.systemDefault()).getDayOfWeek() + "";
         // HH yields 00 to 23, and parseInt drops the leading zero, e.g. "07" becomes 7, which
         // whatNow then buckets.
-        int i = Integer.parseInt(DateUtil.getCurrentDate("HH"));
-        tvTimeNow.setText(whatNow(i));
+        int hour = Integer.parseInt(DateUtil.getCurrentDate("HH"));
+        tvTimeNow.setText(whatNow(hour));
         // Dashes are literal here, giving text in yyyy-MM-dd form.
         tvDate.setText(DateUtil.getCurrentDate("yyyy'-'MM'-'dd"));
         tvTime.setText(DateUtil.getCurrentDate("HH:mm"));
